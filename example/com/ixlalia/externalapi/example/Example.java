@@ -22,8 +22,8 @@ public class Example {
         request.setOrders(new PlaceOrdersWithReceiptRequest.Orders());
         request.getOrders().getOrder().add(new PlaceOrdersWithReceiptRequestItem());
         request.getOrders().getOrder().add(new PlaceOrdersWithReceiptRequestItem());
-        PlaceOrdersWithReceiptResponse2 receipts = secure.placeOrdersWithReceipt(request);
-        System.out.println("Receipts: " + receipts.getOrders().getOrder().size());
+        PlaceOrdersWithReceiptResponse2.Orders receipts = secure.placeOrdersWithReceipt(request).getOrders();
+        System.out.println("Receipts: " + (receipts == null ? 0 : receipts.getOrder().size()));
 
         System.out.println("Pulse: " + secure.pulse(new PulseRequest()));
         System.out.println("Prices: " + readOnly.getPrices(new GetPricesRequest()));
